@@ -1,0 +1,26 @@
+package com.tordatec.gtads_huawei;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+import android.content.res.Resources;
+import java.lang.reflect.Field;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class DrawableIdsTest {
+    @Test
+    public void eachConstantNamesItsDrawableInThePackagedTable() throws Exception {
+        Resources resources = RuntimeEnvironment.getApplication().getResources();
+        Field[] fields = R$drawable.class.getFields();
+        assertEquals(185, fields.length);
+        for (Field field : fields) {
+            int id = field.getInt(null);
+            assertEquals(field.getName(), resources.getResourceEntryName(id));
+            assertNotNull(field.getName(), resources.getDrawable(id, null));
+        }
+    }
+}
