@@ -1,5 +1,5 @@
 // Stand-in for Flutter's embedding activity, which no registry here serves: a plain Activity that
-// creates its FlutterEngine stand-in and holds only what MainActivity calls.
+// creates its FlutterEngine stand-in on start and hands it out, nothing more.
 package io.flutter.embedding.android;
 
 import android.app.Activity;

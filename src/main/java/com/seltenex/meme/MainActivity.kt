@@ -10,6 +10,5 @@ class MainActivity : FlutterActivity() {
         super.onNewIntent(intent)
         // Later getIntent() calls return this intent, not the launching one.
         setIntent(intent)
-        getFlutterEngine()
     }
 }
